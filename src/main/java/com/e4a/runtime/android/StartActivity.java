@@ -28,6 +28,7 @@ public class StartActivity extends Activity {
 		i = new Intent(this, mainActivity.class);
 		i.putExtra("参数", csBian);
 		startActivity(i);
+		finish();
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.android;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,9 @@ public class StartActivityTest {
 	@Test
 	public void mainActivityShowsTheParameter() {
 		Intent i = new Intent().putExtra("参数", "x");
-		i = shadowOf(buildActivity(StartActivity.class, i).setup().get()).getNextStartedActivity();
+		StartActivity s = buildActivity(StartActivity.class, i).setup().get();
+		assertTrue(s.isFinishing());
+		i = shadowOf(s).getNextStartedActivity();
 		assertEquals("x", buildActivity(mainActivity.class, i).setup().get().getTitle());
 	}
 }
