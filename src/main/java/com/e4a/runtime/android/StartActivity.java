@@ -19,8 +19,7 @@ public class StartActivity extends Activity {
 
 		// Fall back to the intent's data URI when no parameter extra was passed
 		if (null == csBian || csBian.equals("")) {
-			String csBian1 = i.getDataString();
-			csBian = csBian1;
+			csBian = i.getDataString();
 		}
 
 		// Forward under the same extra key, so mainActivity reads one value whichever source
