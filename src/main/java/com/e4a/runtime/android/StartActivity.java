@@ -15,17 +15,17 @@ public class StartActivity extends Activity {
 		FrameLayout ll = new FrameLayout(this);
 		setContentView(ll);
 		Intent i = getIntent();
-		String csBian = i.getStringExtra("参数");
+		String parameter = i.getStringExtra("参数");
 
 		// Fall back to the intent's data URI when no parameter extra was passed
-		if (null == csBian || csBian.equals("")) {
-			csBian = i.getDataString();
+		if (null == parameter || parameter.equals("")) {
+			parameter = i.getDataString();
 		}
 
 		// Forward under the same extra key, so mainActivity reads one value whichever source
 		// supplied it; it is null when neither was present.
 		i = new Intent(this, mainActivity.class);
-		i.putExtra("参数", csBian);
+		i.putExtra("参数", parameter);
 		startActivity(i);
 		finish();
 	}
